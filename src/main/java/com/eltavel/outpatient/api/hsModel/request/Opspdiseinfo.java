@@ -1,0 +1,31 @@
+package com.eltavel.outpatient.api.hsModel.request;
+
+/**
+ * There are no fields, so all instances are equal and hashCode is always 1.
+ */
+public class Opspdiseinfo{
+
+	@Override
+	public boolean equals(final Object o) {
+		if (o == this) return true;
+		if (!(o instanceof Opspdiseinfo)) return false;
+		final Opspdiseinfo other = (Opspdiseinfo) o;
+		if (!other.canEqual((Object) this)) return false;
+		return true;
+	}
+
+	protected boolean canEqual(final Object other) {
+		return other instanceof Opspdiseinfo;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 1;
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "Opspdiseinfo()";
+	}
+}
