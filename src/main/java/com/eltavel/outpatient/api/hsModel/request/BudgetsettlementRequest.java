@@ -1,5 +1,7 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import com.alibaba.fastjson.annotation.JSONField;
 
 import io.swagger.annotations.ApiModel;
@@ -12,7 +14,7 @@ import lombok.Data;
  */
 @Data
 @ApiModel
-public class BudgetsettlementRequest extends BaseRequest {
+public class BudgetsettlementRequest extends HsBaseRequest {
 
     /* 人员编号 */
     @Schema(description = "人员编号")

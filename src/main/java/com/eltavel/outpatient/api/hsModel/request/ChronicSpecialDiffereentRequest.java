@@ -1,13 +1,15 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import lombok.Data;
 
 /**
  * Hand-written accessors keep the underscore names, so Lombok adds only equals, hashCode and
- * toString, and those ignore BaseRequest's fields.
+ * toString, and those ignore HsBaseRequest's fields.
  */
 @Data
-public class ChronicSpecialDiffereentRequest extends BaseRequest {
+public class ChronicSpecialDiffereentRequest extends HsBaseRequest {
     /**
      * Bean property names keep the underscores, so getPsn_no exposes the property psn_no.
      */
@@ -49,7 +51,7 @@ public class ChronicSpecialDiffereentRequest extends BaseRequest {
     }
 
     /**
-     * Overrides BaseRequest's accessor pair, so calls through a BaseRequest reference read and
+     * Overrides HsBaseRequest's accessor pair, so calls through a HsBaseRequest reference read and
      * write this class's field.
      */
     @Override

@@ -1,5 +1,7 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.v3.oas.annotations.media.Schema;
 import lombok.EqualsAndHashCode;

@@ -1,5 +1,7 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import com.alibaba.fastjson.annotation.JSONField;
 
 import io.swagger.annotations.ApiModel;
@@ -8,7 +10,7 @@ import lombok.Data;
 
 @ApiModel
 @Data
-public class OutpatientSettlementRevokeRequest extends BaseRequest {
+public class OutpatientSettlementRevokeRequest extends HsBaseRequest {
     /**
      * 结算ID
      */

@@ -1,5 +1,7 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import com.alibaba.fastjson.annotation.JSONField;
 
 import io.swagger.annotations.ApiModel;
@@ -13,7 +15,7 @@ import java.math.BigDecimal;
 @ApiModel
 @EqualsAndHashCode(callSuper = false)
 @Data
-public class OutpatientsettlementRequest extends BaseRequest{
+public class OutpatientsettlementRequest extends HsBaseRequest{
 
     /**
      * Under fastjson's default naming these snake_case names become the JSON keys, so renaming a

@@ -1,12 +1,14 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import io.swagger.annotations.ApiModelProperty;
 
 /**
  * Holds reconciliation totals for one date range. Amounts, counts, dates and flags are all kept as
  * text, so nothing here parses or range-checks them.
  */
-public class ReconciliationTotalRequest extends BaseRequest {
+public class ReconciliationTotalRequest extends HsBaseRequest {
 
 
     @ApiModelProperty("险种")
@@ -131,7 +133,7 @@ public class ReconciliationTotalRequest extends BaseRequest {
         // match, keeping equals symmetric.
         if (!other.canEqual((Object) this)) return false;
         // Only the ten fields declared in this class are compared. Nothing inherited from
-        // BaseRequest takes part, so two requests differing only in inherited state are equal.
+        // HsBaseRequest takes part, so two requests differing only in inherited state are equal.
         final Object this$insutype = this.getInsutype();
         final Object other$insutype = other.getInsutype();
         if (this$insutype == null ? other$insutype != null : !this$insutype.equals(other$insutype)) return false;
@@ -176,7 +178,7 @@ public class ReconciliationTotalRequest extends BaseRequest {
     }
 
     /**
-     * Overrides the BaseRequest version so that a plain BaseRequest or another subclass never
+     * Overrides the HsBaseRequest version so that a plain HsBaseRequest or another subclass never
      * compares equal to this type. Any subclass of this class that adds fields must override it
      * again.
      */
@@ -187,7 +189,7 @@ public class ReconciliationTotalRequest extends BaseRequest {
 
     @Override
     public int hashCode() {
-        // Uses the same ten fields as equals and none from BaseRequest, which keeps equal objects
+        // Uses the same ten fields as equals and none from HsBaseRequest, which keeps equal objects
         // at equal hashes. A null field adds 43. With all fields null the first two steps give
         // 1*59+43=102 and 102*59+43=6061, and int overflow wraps silently.
         final int PRIME = 59;
@@ -217,7 +219,7 @@ public class ReconciliationTotalRequest extends BaseRequest {
 
     @Override
     public String toString() {
-        // Lists only this class's ten fields, so inherited BaseRequest values do not appear here,
+        // Lists only this class's ten fields, so inherited HsBaseRequest values do not appear here,
         // and null fields print as null.
         return "ReconciliationTotalRequest(insutype=" + this.getInsutype() + ", clr_type=" + this.getClr_type() + ", setl_optins=" + this.getSetl_optins() + ", stmt_begndate=" + this.getStmt_begndate() + ", stmt_enddate=" + this.getStmt_enddate() + ", medfee_sumamt=" + this.getMedfee_sumamt() + ", fund_pay_sumamt=" + this.getFund_pay_sumamt() + ", acct_pay=" + this.getAcct_pay() + ", fixmedins_setl_cnt=" + this.getFixmedins_setl_cnt() + ", refd_setl_flag=" + this.getRefd_setl_flag() + ")";
     }

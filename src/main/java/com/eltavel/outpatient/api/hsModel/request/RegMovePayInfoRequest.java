@@ -1,5 +1,7 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import com.alibaba.fastjson.annotation.JSONField;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -11,12 +13,12 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Equality and hash code ignore fields inherited from BaseRequest, so two requests differing only
+ * Equality and hash code ignore fields inherited from HsBaseRequest, so two requests differing only
  * in base values compare equal.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class RegMovePayInfoRequest extends BaseRequest {
+public class RegMovePayInfoRequest extends HsBaseRequest {
 
     @ApiModelProperty(value = "个人结算方式")
     private String psnSetlway;//psn_setlway

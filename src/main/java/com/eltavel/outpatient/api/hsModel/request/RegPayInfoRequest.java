@@ -1,5 +1,7 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import com.alibaba.fastjson.annotation.JSONField;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -10,11 +12,11 @@ import lombok.EqualsAndHashCode;
 import java.util.List;
 
 /**
- * Equals and hashCode compare only fields declared here, not those from BaseRequest.
+ * Equals and hashCode compare only fields declared here, not those from HsBaseRequest.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class RegPayInfoRequest extends BaseRequest {
+public class RegPayInfoRequest extends HsBaseRequest {
 
     @ApiModelProperty(value = "个人结算方式")
     private String psn_setlway;//psn_setlway
@@ -32,7 +34,7 @@ public class RegPayInfoRequest extends BaseRequest {
 
 
     @ApiModelProperty(value = "诊断相关信息")
-    private List<DiseinfoRequest> diseinfo;//诊断类添加
+    private List<Diseinfo> diseinfo;//诊断类添加
 
 
     /**

@@ -1,12 +1,14 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import java.util.Date;
 
 @Data
-public class SetlinfoRequest extends BaseRequest{
+public class SetlinfoRequest extends HsBaseRequest{
 
 
 

@@ -1,14 +1,16 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
- * Lombok's generated equals and hashCode leave out the BaseRequest fields, so only these four
+ * Lombok's generated equals and hashCode leave out the HsBaseRequest fields, so only these four
  * fields decide equality.
  */
 @Data
-public class SetlinfoUpdateRequest extends BaseRequest {
+public class SetlinfoUpdateRequest extends HsBaseRequest {
     /**
      * 人员编号
      */

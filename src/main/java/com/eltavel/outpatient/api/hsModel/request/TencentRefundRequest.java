@@ -5,7 +5,7 @@ import lombok.Data;
 
 /**
  * The generated equals and hashCode include request_content, so their result depends on how
- * RefundRequestContent implements its own equals and hashCode.
+ * RequestContent implements its own equals and hashCode.
  */
 @Data
 public class TencentRefundRequest {
@@ -37,7 +37,7 @@ public class TencentRefundRequest {
     @Schema(description = "现金部分退款")
     private String cash_refund_fee;
     @Schema(description = "透传医保局")
-    private RefundRequestContent request_content;
+    private RequestContent request_content;
     @Schema(description = "签名")
     private String sign;
     @Schema(description = "医院code")

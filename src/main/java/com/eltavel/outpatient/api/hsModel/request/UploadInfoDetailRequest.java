@@ -1,5 +1,7 @@
 package com.eltavel.outpatient.api.hsModel.request;
 
+import com.eltavel.outpatient.api.dto.HsBaseRequest;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.v3.oas.annotations.media.Schema;
 import lombok.Data;
@@ -9,7 +11,7 @@ import lombok.Data;
  */
 @ApiModel
 @Data
-public class UploadInfoDetailRequest extends BaseRequest{
+public class UploadInfoDetailRequest extends HsBaseRequest{
 
     @Schema(description = "费用明细流水号")
     private String feedetl_sn;

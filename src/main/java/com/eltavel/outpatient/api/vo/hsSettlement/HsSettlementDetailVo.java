@@ -1,6 +1,6 @@
 package com.eltavel.outpatient.api.vo.hsSettlement;
 
-import com.eltavel.outpatient.api.model.hsSettlement.HsSettlementInfoEntity;
+import com.eltavel.outpatient.api.model.hsSettlement.HsSettlementInfoNewEntity;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -15,7 +15,7 @@ public class HsSettlementDetailVo {
      * 医保结算信息
      */
     @ApiModelProperty("医保结算信息")
-    private HsSettlementInfoEntity setlinfo;
+    private HsSettlementInfoNewEntity setlinfo;
 
     /**
      * 医保信息详情
@@ -23,7 +23,7 @@ public class HsSettlementDetailVo {
     @ApiModelProperty("医保信息详情")
     private List<?> setldetail;
 
-    public HsSettlementInfoEntity getSetlinfo() {
+    public HsSettlementInfoNewEntity getSetlinfo() {
         return setlinfo;
     }
 
@@ -31,7 +31,7 @@ public class HsSettlementDetailVo {
         return setldetail;
     }
 
-    public void setSetlinfo(HsSettlementInfoEntity setlinfo) {
+    public void setSetlinfo(HsSettlementInfoNewEntity setlinfo) {
         this.setlinfo = setlinfo;
     }
 

@@ -5,7 +5,7 @@ import com.eltavel.outpatient.api.dto.medicalRecord.Out_DiagnosisDto;
 import com.eltavel.outpatient.api.dto.medicalRecord.Out_FamilyHistoryDto;
 import com.eltavel.outpatient.api.dto.medicalRecord.Out_PastHistoryDto;
 import com.eltavel.outpatient.api.dto.medicalRecord.Out_PersonalHistoryDto;
-import com.eltavel.outpatient.api.vo.cdss.CDSSDiagnoseResponse;
+import com.eltavel.outpatient.api.vo.cdss.Result;
 
 import io.swagger.annotations.ApiModelProperty;
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -211,6 +211,6 @@ public class QueryOutpatientMedicalRecordsVo {
     private String sourceDoctor;
 
     @ApiModelProperty("疑似诊断返回信息")
-    private CDSSDiagnoseResponse cdssDiagnoseResponse;
+    private Result cdssDiagnoseResponse;
 
 }

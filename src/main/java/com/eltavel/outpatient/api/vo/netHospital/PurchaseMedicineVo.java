@@ -14,11 +14,11 @@ public class PurchaseMedicineVo {
     private Integer purchaseMedicineDrugNum;
 
     // 购药人次历史列表数据
-    private List<KeyValueVo> purchaseMedicineDrugNumList;
+    private List<KeyValueQueryVo> purchaseMedicineDrugNumList;
 
     // 购药用户数
     private Integer purchaseMedicinePeopleNum;
 
     // 购药用户数历史列表数据
-    private List<KeyValueVo> purchaseMedicinePeopleNumList;
+    private List<KeyValueQueryVo> purchaseMedicinePeopleNumList;
 }

@@ -1,0 +1,10 @@
+package com.eltavel.outpatient.api.dto;
+
+import lombok.Data;
+
+/**
+ * 档案文件
+ */
+@Data
+public class ArchivalFileDto {
+}

@@ -1,0 +1,10 @@
+package com.eltavel.outpatient.api.dto;
+
+import lombok.Data;
+
+/**
+ * 排班时段明细
+ */
+@Data
+public class ScheduleDetail {
+}

@@ -1,0 +1,10 @@
+package com.eltavel.outpatient.api.dto.medicalRecord;
+
+import lombok.Data;
+
+/**
+ * 病历-家族史
+ */
+@Data
+public class Out_FamilyHistoryDto {
+}

@@ -1,0 +1,7 @@
+package com.eltavel.outpatient.api.hsModel.request;
+
+import lombok.Data;
+
+@Data
+public class Icuinfo {
+}

@@ -1,0 +1,10 @@
+package com.eltavel.outpatient.api.sysModel.respones;
+
+import lombok.Data;
+
+/**
+ * 分页查询参数父类
+ */
+@Data
+public class BasePageEntity {
+}
