@@ -142,6 +142,40 @@ class EasyExcelUtilExportTest {
         assertEquals(new TreeSet<>(Arrays.asList("A2:A3", "G2:G3")), regions(sheet));
     }
 
+    /** A 医生排班信息 row: column 0 is the department, 6 and 7 merge only inside one department. */
+    @Data
+    @NoArgsConstructor
+    @AllArgsConstructor
+    public static class ScheduleRow {
+        @ExcelProperty("科室")
+        private String dept;
+        @ExcelProperty("1")
+        private String c1;
+        @ExcelProperty("2")
+        private String c2;
+        @ExcelProperty("3")
+        private String c3;
+        @ExcelProperty("4")
+        private String c4;
+        @ExcelProperty("5")
+        private String c5;
+        @ExcelProperty("医生")
+        private String doctor;
+        @ExcelProperty("时段")
+        private String range;
+    }
+
+    @Test
+    void exportExcelMergeKeepsScheduleMergesInsideOneDepartment() throws Exception {
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        List<ScheduleRow> rows = Arrays.asList(
+                new ScheduleRow("内科", "", "", "", "", "", "王", "上午"),
+                new ScheduleRow("内科", "", "", "", "", "", "王", "下午"),
+                new ScheduleRow("外科", "", "", "", "", "", "王", "下午"));
+        EasyExcelUtil.exportExcelMerge(response, "排班", "医生排班信息", new ScheduleRow(), rows, null);
+        assertEquals(new TreeSet<>(Arrays.asList("A2:A3", "G2:G3")), regions(workbook(response).getSheet("医生排班信息")));
+    }
+
     @Test
     void exportExcelMerge2MergesTheKeyColumnOfEachRun() throws Exception {
         MockHttpServletResponse response = new MockHttpServletResponse();
