@@ -258,7 +258,11 @@ public class ExcelHsSettlementInfo implements Serializable {
      * this method swaps in the area label when one exists.
      */
     public void setInsuplcAdmdvs(String insuplcAdmdvs){
-        // The string is parsed as an int before lookup, so a null, empty, non-numeric or
+        if (insuplcAdmdvs == null || insuplcAdmdvs.trim().isEmpty()) {
+            this.insuplc_admdvs = insuplcAdmdvs;
+            return;
+        }
+        // The string is parsed as an int before lookup, so a non-numeric or
         // out-of-int-range code throws NumberFormatException. Only numeric codes without a label
         // reach the fallback below.
         String labelByValue = HsAreaCityEnum.getLabelByValue(new Integer(insuplcAdmdvs));
