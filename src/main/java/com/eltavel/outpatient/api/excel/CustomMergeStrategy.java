@@ -78,7 +78,7 @@ public class CustomMergeStrategy extends AbstractMergeStrategy {
                 Cell prevCell = prevRow.getCell(columnIndex);
                 CellType prevType = prevCell.getCellTypeEnum();
                 // The previous cell's type decides how both cells are read, so the current cell
-                // must have the same type or reading it fails.
+                // must have the same type or reading it fails; after a blank cell it may be a number.
                 switch (prevType) {
                     case STRING:
                         String prevStr = prevCell.getStringCellValue();
@@ -89,10 +89,10 @@ public class CustomMergeStrategy extends AbstractMergeStrategy {
                             String prevOutpatientNo = prevRow.getCell(1).getStringCellValue();
                             String curOutpatientNo = curRow.getCell(1).getStringCellValue();
                             if (prevStr.equals(curStr) && prevOutpatientNo.equals(curOutpatientNo)) {
-                                // Each region covers just the remembered row and this one. A run
-                                // of equal values yields one region per adjacent pair.
+                                // A run of equal values is extended into one region covering the
+                                // whole run.
                                 CellRangeAddress cellRangeAddress = new CellRangeAddress(prevRowIndex, rowIndex, columnIndex, columnIndex);
-                                sheet.addMergedRegionUnsafe(cellRangeAddress);
+                                addOrExtendRegion(sheet, cellRangeAddress);
                             }
                         } else if ("医生排班信息".equals(sheetName)) {
                             // On this sheet, equal values merge only within the same department,
@@ -101,24 +101,25 @@ public class CustomMergeStrategy extends AbstractMergeStrategy {
                             String curDeptName = curRow.getCell(0).getStringCellValue();
                             if (prevStr.equals(curStr) && prevDeptName.equals(curDeptName)) {
                                 CellRangeAddress cellRangeAddress = new CellRangeAddress(prevRowIndex, rowIndex, columnIndex, columnIndex);
-                                sheet.addMergedRegionUnsafe(cellRangeAddress);
+                                addOrExtendRegion(sheet, cellRangeAddress);
                             }
                         } else if (prevStr.equals(curStr)) {
                             CellRangeAddress cellRangeAddress = new CellRangeAddress(prevRowIndex, rowIndex, columnIndex, columnIndex);
-                            sheet.addMergedRegionUnsafe(cellRangeAddress);
+                            addOrExtendRegion(sheet, cellRangeAddress);
                         }
                         break;
                     // Blank cells merge only on the 患者就诊信息 sheet and only within the same column-1
                     // value.
                     case BLANK:
                         String prevBlank = prevCell.getStringCellValue();
-                        String curBlank = cell.getStringCellValue();
-                        if ("患者就诊信息".equals(sheetName)) {
+                        String curBlank = cell.getCellTypeEnum() == CellType.BLANK || cell.getCellTypeEnum() == CellType.STRING
+                                ? cell.getStringCellValue() : null;
+                        if (curBlank != null && "患者就诊信息".equals(sheetName)) {
                             String prevOutpatientNo = prevRow.getCell(1).getStringCellValue();
                             String curOutpatientNo = curRow.getCell(1).getStringCellValue();
                             if (prevBlank.equals(curBlank) && prevOutpatientNo.equals(curOutpatientNo)) {
                                 CellRangeAddress cellRangeAddress = new CellRangeAddress(prevRowIndex, rowIndex, columnIndex, columnIndex);
-                                sheet.addMergedRegionUnsafe(cellRangeAddress);
+                                addOrExtendRegion(sheet, cellRangeAddress);
                             }
                         }
                         break;
@@ -134,11 +135,11 @@ public class CustomMergeStrategy extends AbstractMergeStrategy {
                             String curOutpatientNo = curRow.getCell(1).getStringCellValue();
                             if (prevInt.equals(curInt) && prevOutpatientNo.equals(curOutpatientNo)) {
                                 CellRangeAddress cellRangeAddress = new CellRangeAddress(prevRowIndex, rowIndex, columnIndex, columnIndex);
-                                sheet.addMergedRegionUnsafe(cellRangeAddress);
+                                addOrExtendRegion(sheet, cellRangeAddress);
                             }
                         } else if (prevInt.equals(curInt)) {
                             CellRangeAddress cellRangeAddress = new CellRangeAddress(prevRowIndex, rowIndex, columnIndex, columnIndex);
-                            sheet.addMergedRegionUnsafe(cellRangeAddress);
+                            addOrExtendRegion(sheet, cellRangeAddress);
                         }
                         break;
                     default:
@@ -149,5 +150,18 @@ public class CustomMergeStrategy extends AbstractMergeStrategy {
             // one.
             rowIndexMap.put(columnIndex, rowIndex);
         }
+    }
+
+    private void addOrExtendRegion(Sheet sheet, CellRangeAddress range) {
+        for (int i = 0; i < sheet.getNumMergedRegions(); i++) {
+            CellRangeAddress existing = sheet.getMergedRegion(i);
+            if (existing.getFirstColumn() == range.getFirstColumn() && existing.getLastColumn() == range.getLastColumn()
+                    && existing.getLastRow() == range.getFirstRow()) {
+                sheet.removeMergedRegion(i);
+                range = new CellRangeAddress(existing.getFirstRow(), range.getLastRow(), range.getFirstColumn(), range.getLastColumn());
+                break;
+            }
+        }
+        sheet.addMergedRegionUnsafe(range);
     }
 }
