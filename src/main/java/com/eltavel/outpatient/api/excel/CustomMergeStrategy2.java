@@ -87,7 +87,7 @@ public class CustomMergeStrategy2 implements RowWriteHandler {
                     // is skipped while another group holds a pending range for it.
                     if (pkColumnIndexSet.contains(needMerIndex)) {
                         long count = cellRangeAddressMap.entrySet().stream()
-                                .filter(entry -> entry.getKey().contains("-" + needMerIndex) && !entry.getKey().contains(key))
+                                .filter(entry -> entry.getKey().endsWith("-" + needMerIndex) && !entry.getKey().equals(key))
                                 .count();
                         if (count > 0) {
                             continue;
