@@ -36,11 +36,11 @@ public class HsSalesStatisticsExcel {
     private Integer jsrc;
 
     /**
-     * 结算人数增幅
+     * 结算人次增幅
      */
-    @ApiModelProperty("结算人数增幅")
-    @Schema(description = "结算人数增幅")
-    @ExcelProperty(value = "结算人数增幅", index = 1)
+    @ApiModelProperty("结算人次增幅")
+    @Schema(description = "结算人次增幅")
+    @ExcelProperty(value = "结算人次增幅", index = 1)
     @CustomMerge("jsrczf")
     private String jsrczf;
 
@@ -110,9 +110,9 @@ public class HsSalesStatisticsExcel {
     /**
      * 次均费用增幅
      */
-    @ApiModelProperty("次均费用")
-    @Schema(description = "次均费用")
-    @ExcelProperty(value = "次均费用", index = 9)
+    @ApiModelProperty("次均费用增幅")
+    @Schema(description = "次均费用增幅")
+    @ExcelProperty(value = "次均费用增幅", index = 9)
     @CustomMerge("cjfyzf")
     private String cjfyzf;
 
