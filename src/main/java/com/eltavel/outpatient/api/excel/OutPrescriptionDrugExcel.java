@@ -1,5 +1,6 @@
 package com.eltavel.outpatient.api.excel;
 
+import com.alibaba.excel.annotation.ExcelIgnore;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.ColumnWidth;
 import com.alibaba.excel.annotation.write.style.ContentFontStyle;
@@ -37,10 +38,10 @@ public class OutPrescriptionDrugExcel {
     @ExcelProperty(value = {"星河订单","处方编码"})
     private String prescriptionNo;
 
-    @ExcelProperty(value = {"星河订单","处方开具时间"})
+    @ExcelIgnore
     private String id;
 
-    @ExcelProperty(value = {"星河订单","处方状况"})
+    @ExcelProperty(value = {"星河订单","处方开具时间"})
     private String issueTime;
 
     @ExcelProperty(value = {"星河订单","患者姓名"})
