@@ -108,7 +108,7 @@ public class UploadInfoDetailRequest extends HsBaseRequest{
     private String dscg_tkdrug_flag;
 
     @Schema(description = "生育费用标志")
-    private String matn_fee_flagcomb_no;
+    private String matn_fee_flag;
 
     @Schema(description = "组套编号")
     private String comb_no;
