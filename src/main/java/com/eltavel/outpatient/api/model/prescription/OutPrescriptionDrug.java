@@ -1,5 +1,6 @@
 package com.eltavel.outpatient.api.model.prescription;
 
+import com.baomidou.mybatisplus.annotation.FieldStrategy;
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
@@ -271,7 +272,7 @@ public class OutPrescriptionDrug {
     /**
      * 药品单价金额
      */
-    @TableField("drug_price_amount")
+    @TableField(value = "drug_price_amount", insertStrategy = FieldStrategy.NEVER, updateStrategy = FieldStrategy.NEVER)
     @ApiModelProperty(value = "药品单价金额")
     @Schema(description = "药品单价金额")
     private BigDecimal retailprice;
