@@ -128,7 +128,8 @@ public final class BeanUtil{
         try {
             bean = clazz.newInstance();
         } catch (Exception e) {
-            logger.error("反射实例化报错："+e.getMessage());
+            logger.error("反射实例化报错："+e.getMessage(), e);
+            return null;
         }
         // Entries set on clazz's own fields are removed from the passed map, so the caller's map
         // is modified and must support removal. Only the leftovers are offered to superclass
