@@ -17,7 +17,9 @@ public class HyposensitizationUtil {
         String newName = null;
         int length = name.length();
         //二个字特殊处理
-        if (length == 2){
+        if (length == 1){
+            newName = "*";
+        }else if (length == 2){
             // A two-character name keeps only its last character, e.g. "AB" becomes "*B".
             newName = "*" + name.charAt(1);
         }else {
