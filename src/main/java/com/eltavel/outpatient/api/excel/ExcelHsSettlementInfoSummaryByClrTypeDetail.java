@@ -143,7 +143,11 @@ public class ExcelHsSettlementInfoSummaryByClrTypeDetail implements Serializable
     }
 
     public void setInsuplcAdmdvs(String insuplcAdmdvs) {
-        // The code must be a decimal integer string. Null, empty or non-numeric input throws
+        if (insuplcAdmdvs == null || insuplcAdmdvs.trim().isEmpty()) {
+            this.insuplcAdmdvs = insuplcAdmdvs;
+            return;
+        }
+        // The code must be a decimal integer string. Non-numeric input throws
         // NumberFormatException here rather than falling back to the raw value.
         String labelByValue = HsAreaCityEnum.getLabelByValue(new Integer(insuplcAdmdvs));
         // When the enum has no label for the code, the raw code is kept so the column is never
