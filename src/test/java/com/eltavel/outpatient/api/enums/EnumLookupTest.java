@@ -31,6 +31,7 @@ class EnumLookupTest {
     void deptCodeIsTheFirstNameContainingTheText() {
         assertEquals("A03", DeptEnum.deptA01.getCodeByDept("内科"));
         assertEquals("A03.01", DeptEnum.deptA01.getCodeByDept("呼吸内科"));
+        assertEquals("A32.02", DeptEnum.deptA01.getCodeByDept("CT诊断专业"));
         assertNull(DeptEnum.deptA01.getCodeByDept(" "));
         assertNull(DeptEnum.deptA01.getCodeByDept("不存在的科室"));
     }

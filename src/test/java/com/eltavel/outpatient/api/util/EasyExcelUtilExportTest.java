@@ -133,13 +133,16 @@ class EasyExcelUtilExportTest {
     void exportExcelMergeMergesOnlyWithinOneOutpatientNumber() throws Exception {
         MockHttpServletResponse response = new MockHttpServletResponse();
         List<VisitRow> rows = Arrays.asList(
+                new VisitRow(null, "MZ0", "钱", null, null, null, "头痛", "赵"),
                 new VisitRow(1, "MZ1", "张", null, null, null, "感冒", "李"),
                 new VisitRow(1, "MZ1", "张", null, null, null, "感冒", "王"),
-                new VisitRow(2, "MZ2", "赵", null, null, null, "感冒", "王"));
+                new VisitRow(1, "MZ1", "张", null, null, null, "感冒", "孙"),
+                new VisitRow(2, "MZ2", "赵", null, null, null, "感冒", "孙"));
         EasyExcelUtil.exportExcelMerge(response, "就诊", "患者就诊信息", new VisitRow(), rows, null);
         Sheet sheet = workbook(response).getSheet("患者就诊信息");
-        // 诊断 is equal in all three rows but merges only inside MZ1
-        assertEquals(new TreeSet<>(Arrays.asList("A2:A3", "G2:G3")), regions(sheet));
+        // a number after an empty 序号 is read without failing; 诊断 merges only inside MZ1,
+        // and a run of three equal values gives one region, not overlapping pairs
+        assertEquals(new TreeSet<>(Arrays.asList("A3:A5", "G3:G5")), regions(sheet));
     }
 
     /** A 医生排班信息 row: column 0 is the department, 6 and 7 merge only inside one department. */

@@ -9,6 +9,7 @@ class HyposensitizationUtilTest {
 
     @Test
     void name() {
+        assertEquals("*", HyposensitizationUtil.hyposensitizationForName("李"));
         assertEquals("*明", HyposensitizationUtil.hyposensitizationForName("李明"));
         assertEquals("欧**华", HyposensitizationUtil.hyposensitizationForName("欧阳建华"));
         assertNull(HyposensitizationUtil.hyposensitizationForName(""));

@@ -1,8 +1,12 @@
 package com.eltavel.outpatient.api.vo;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.excel.annotation.ExcelProperty;
+import com.eltavel.outpatient.api.dto.hsSettlement.ExcelHsSettlementInfo;
+import com.eltavel.outpatient.api.excel.ExcelHsSettlementInfoSummaryByClrTypeDetail;
 import com.eltavel.outpatient.api.util.EasyExcelUtil;
 
 import java.io.ByteArrayInputStream;
@@ -65,5 +69,15 @@ class ExportRowClassesTest {
                 }
             }
         }
+    }
+
+    @Test
+    void settlementRowsKeepABlankInsuredAreaCode() {
+        ExcelHsSettlementInfo info = new ExcelHsSettlementInfo();
+        info.setInsuplcAdmdvs("");
+        assertEquals("", info.getInsuplc_admdvs());
+        ExcelHsSettlementInfoSummaryByClrTypeDetail detail = new ExcelHsSettlementInfoSummaryByClrTypeDetail();
+        detail.setInsuplcAdmdvs(null);
+        assertNull(detail.getInsuplcAdmdvs());
     }
 }
