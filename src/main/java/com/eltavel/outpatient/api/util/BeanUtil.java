@@ -48,7 +48,7 @@ public final class BeanUtil{
         } catch (Exception e) {
             logger.error("执行copy操作异常");
         }
-        return (T)result;
+        return result;
     }
 
     /**

@@ -92,12 +92,11 @@ public class EasyExcelUtil {
         // listener must implement ReadListener or the cast throws ClassCastException. doReadSync
         // reads the first sheet and returns every row, typed by entity's runtime class; T itself
         // is not checked.
-        List<T> objects = EasyExcel.read(file.getInputStream())
+        return EasyExcel.read(file.getInputStream())
                 .head(entity.getClass())
                 .registerReadListener((ReadListener) listener)
                 .sheet()
                 .doReadSync();
-        return objects;
     }
     /**
      * 导出
@@ -137,8 +136,7 @@ public class EasyExcelUtil {
             // 这里URLEncoder.encode可以防止中文乱码 当然和easyExcel没有关系
             DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy年MM月dd日");
             String format = LocalDateTime.now(ZoneOffset.ofHours(8)).format(dateTimeFormatter);
-            String fileName = null;
-            fileName = URLEncoder.encode(excelName + format, "UTF-8").replaceAll("\\+", "%20");
+            String fileName = URLEncoder.encode(excelName + format, "UTF-8").replaceAll("\\+", "%20");
             response.setHeader("Content-disposition", "attachment;filename*=utf-8''" + fileName + ".xlsx");
 
             EasyExcel.write(response.getOutputStream()).head(pojoClass).registerWriteHandler(new ExcelMergeStrategy(pojoClass))
@@ -162,8 +160,7 @@ public class EasyExcelUtil {
             // 这里URLEncoder.encode可以防止中文乱码 当然和easyExcel没有关系
             DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy年MM月dd日");
             String format = LocalDateTime.now(ZoneOffset.ofHours(8)).format(dateTimeFormatter);
-            String fileName = null;
-            fileName = URLEncoder.encode(excelName + format, "UTF-8").replaceAll("\\+", "%20");
+            String fileName = URLEncoder.encode(excelName + format, "UTF-8").replaceAll("\\+", "%20");
             response.setHeader("Content-disposition", "attachment;filename*=utf-8''" + fileName + ".xlsx");
 
             // Closing the writer finishes the workbook after all sheets are written.
@@ -201,8 +198,7 @@ public class EasyExcelUtil {
             // 这里URLEncoder.encode可以防止中文乱码 当然和easyExcel没有关系
             DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy年MM月dd日");
             String format = LocalDateTime.now(ZoneOffset.ofHours(8)).format(dateTimeFormatter);
-            String fileName = null;
-            fileName = URLEncoder.encode(excelName + format, "UTF-8").replaceAll("\\+", "%20");
+            String fileName = URLEncoder.encode(excelName + format, "UTF-8").replaceAll("\\+", "%20");
             response.setHeader("Content-disposition", "attachment;filename*=utf-8''" + fileName + ".xlsx");
 
             // Same as exportExcel except that no ExcelMergeStrategy is registered.

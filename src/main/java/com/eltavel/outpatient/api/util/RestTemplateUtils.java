@@ -34,8 +34,7 @@ public class RestTemplateUtils {
 		ResponseEntity<String> response = restTemplate.postForEntity(postUrl, requestEntity, String.class);
 		// Serialises the whole ResponseEntity bean to JSON, not only the body string, so callers
 		// must read the body out of this result.
-		String jsonStrs = JSONUtil.toJsonStr(response);
-		return jsonStrs;
+		return JSONUtil.toJsonStr(response);
 	}
 	public static String submitGet(String getUrl) {
 		RestTemplate restTemplate = new RestTemplate();
@@ -47,8 +46,7 @@ public class RestTemplateUtils {
 		 */
 		ResponseEntity<String> results = restTemplate.exchange(getUrl, HttpMethod.GET, null, String.class);
 		// The result wraps the ResponseEntity the same way as the POST helpers do.
-		String  str = JSONUtil.toJsonStr(results);
-		return str;
+		return JSONUtil.toJsonStr(results);
 	}
 	/**
 	 * Accepts any object as the JSON body. A caller whose argument is statically typed as Map
@@ -62,8 +60,7 @@ public class RestTemplateUtils {
 		HttpEntity<Object> requestEntity = new HttpEntity<Object>(params, headers);
 		//post 请求 resonse
 		ResponseEntity<String> response = restTemplate.postForEntity(postUrl, requestEntity, String.class);
-		String jsonStrs = JSONUtil.toJsonStr(response);
-		return jsonStrs;
+		return JSONUtil.toJsonStr(response);
 	}
 
 
