@@ -43,10 +43,10 @@ public class EasyExcelUtil {
      * @param excelName
      * @param sheetName
      * @param data
-     * @param companyList
+     * @param dataList
      * @param contactList
      */
-    public static void exportExcelSheet(HttpServletResponse response, String excelName, String sheetName, Object data, List<?> companyList, List<?> contactList) {
+    public static void exportExcelSheet(HttpServletResponse response, String excelName, String sheetName, Object data, List<?> dataList, List<?> contactList) {
         try {
             try (OutputStream out = response.getOutputStream()) {
                 response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
@@ -61,7 +61,7 @@ public class EasyExcelUtil {
                 // filename* with the utf-8'' prefix lets browsers decode non-ASCII names. All
                 // headers are set before any workbook bytes are written.
                 response.setHeader("Content-disposition", "attachment;filename*=utf-8''" + fileName + ".xlsx");
-                handleExcelSheet(out, sheetName, data, companyList, contactList);
+                handleExcelSheet(out, sheetName, data, dataList, contactList);
                 // handleExcelSheet has already closed its ExcelWriter, which finishes the workbook
                 // before this flush.
                 out.flush();
@@ -73,12 +73,12 @@ public class EasyExcelUtil {
         }
     }
 
-    private static void handleExcelSheet(OutputStream out, String sheetName, Object data, List<?> companyList, List<?> contactList) {
+    private static void handleExcelSheet(OutputStream out, String sheetName, Object data, List<?> dataList, List<?> contactList) {
         try (ExcelWriter excelWriter = EasyExcelFactory.write(out).build()) {
-            // The header comes from the runtime class of data, and rows are taken from companyList
+            // The header comes from the runtime class of data, and rows are taken from dataList
             // only.
-            WriteSheet medicineSheet = EasyExcelFactory.writerSheet(0, sheetName).head(data.getClass()).build();
-            excelWriter.write(companyList, medicineSheet);
+            WriteSheet writeSheet = EasyExcelFactory.writerSheet(0, sheetName).head(data.getClass()).build();
+            excelWriter.write(dataList, writeSheet);
         }
     }
 
@@ -227,7 +227,7 @@ public class EasyExcelUtil {
             try (ExcelReader excelReader = EasyExcelFactory.read(file.getInputStream()).build()) {
                 // headRowNumber(2) treats the first two rows as headers, so data starts on the
                 // third row.
-                ReadSheet dealerSheet = EasyExcelFactory.readSheet(0)
+                ReadSheet readSheet = EasyExcelFactory.readSheet(0)
                         .head(dataVo.getClass())
                         .registerReadListener(new ImportExcelListener<>(data -> {
                             log.info("公司信息数据----------------------------------------------");
@@ -237,7 +237,7 @@ public class EasyExcelUtil {
                         }, null))
                         .headRowNumber(2)
                         .build();
-                excelReader.read(dealerSheet);
+                excelReader.read(readSheet);
                 json = JSON.toJSON(holder.get()).toString();
             }
         } catch (IOException e) {
@@ -254,10 +254,10 @@ public class EasyExcelUtil {
      * @param response
      * @param excelName
      * @param sheetName
-     * @param companyList
+     * @param dataList
      * @param contactList
      */
-    public static void exportExcelMerge(HttpServletResponse response, String excelName, String sheetName, Object data, List<?> companyList, List<?> contactList) {
+    public static void exportExcelMerge(HttpServletResponse response, String excelName, String sheetName, Object data, List<?> dataList, List<?> contactList) {
         try {
             try (OutputStream out = response.getOutputStream()) {
                 response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
@@ -268,7 +268,7 @@ public class EasyExcelUtil {
                 String fileName = URLEncoder.encode(excelName + format, "UTF-8").replaceAll("\\+", "%20");
                 response.setHeader("Content-disposition", "attachment;filename*=utf-8''" + fileName + ".xlsx");
 
-                handleExcel(out, sheetName, data, companyList, contactList);
+                handleExcel(out, sheetName, data, dataList, contactList);
                 out.flush();
             }
         } catch (Exception e) {
@@ -282,11 +282,11 @@ public class EasyExcelUtil {
      * @param response
      * @param excelName
      * @param sheetName
-     * @param companyList
+     * @param dataList
      * @param pojoClass
      */
     public static void exportExcelMerge2(HttpServletResponse response, String excelName,
-                                         String sheetName, List<?> companyList, Class<?> pojoClass) {
+                                         String sheetName, List<?> dataList, Class<?> pojoClass) {
         try {
             try (OutputStream out = response.getOutputStream()) {
                 response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
@@ -299,9 +299,9 @@ public class EasyExcelUtil {
 
                 try (ExcelWriter excelWriter = EasyExcelFactory.write(out).build()) {
                     // CustomMergeStrategy2 receives the header class and the number of data rows.
-                    WriteSheet medicineSheet = EasyExcelFactory.writerSheet(0, sheetName).head(pojoClass)
-                            .registerWriteHandler(new CustomMergeStrategy2(pojoClass, companyList.size())).build();
-                    excelWriter.write(companyList, medicineSheet);
+                    WriteSheet writeSheet = EasyExcelFactory.writerSheet(0, sheetName).head(pojoClass)
+                            .registerWriteHandler(new CustomMergeStrategy2(pojoClass, dataList.size())).build();
+                    excelWriter.write(dataList, writeSheet);
                 }
 
                 // The ExcelWriter above is already closed here, so the workbook is complete before
@@ -314,16 +314,16 @@ public class EasyExcelUtil {
     }
 
 
-    private static void handleExcel(OutputStream out, String sheetName, Object data, List<?> companyList, List<?> contactList) {
+    private static void handleExcel(OutputStream out, String sheetName, Object data, List<?> dataList, List<?> contactList) {
 
         try (ExcelWriter excelWriter = EasyExcelFactory.write(out).build()) {
             // The three CustomMergeStrategy handlers share the row count and differ only in their
             // second argument: 0, 6 and 7.
-            WriteSheet medicineSheet = EasyExcelFactory.writerSheet(0, sheetName).head(data.getClass())
-                    .registerWriteHandler(new CustomMergeStrategy(companyList.size(), 0))
-                    .registerWriteHandler(new CustomMergeStrategy(companyList.size(), 6))
-                    .registerWriteHandler(new CustomMergeStrategy(companyList.size(), 7)).build();
-            excelWriter.write(companyList, medicineSheet);
+            WriteSheet writeSheet = EasyExcelFactory.writerSheet(0, sheetName).head(data.getClass())
+                    .registerWriteHandler(new CustomMergeStrategy(dataList.size(), 0))
+                    .registerWriteHandler(new CustomMergeStrategy(dataList.size(), 6))
+                    .registerWriteHandler(new CustomMergeStrategy(dataList.size(), 7)).build();
+            excelWriter.write(dataList, writeSheet);
         }
     }
 }

@@ -17,20 +17,20 @@ public class HistoryListener implements ReadListener<HistoryImportVo> {
 
     /**
      * 读取每一行数据 自定义操作
-     * @param drugVo  数据实体类  泛型要传入你自定义的实体类
+     * @param historyVo  数据实体类  泛型要传入你自定义的实体类
      * @param analysisContext  解析上下文
      */
     @SneakyThrows
     @Override
-    public void invoke(HistoryImportVo drugVo, AnalysisContext analysisContext) {
-        logger.info("drugVo 读取Excel每一行数据     \n" + drugVo);
+    public void invoke(HistoryImportVo historyVo, AnalysisContext analysisContext) {
+        logger.info("historyVo 读取Excel每一行数据     \n" + historyVo);
         // Only fields declared on the class itself are scanned, so fields inherited from a
         // superclass are never trimmed.
-        Field[] declaredFields = drugVo.getClass().getDeclaredFields();
+        Field[] declaredFields = historyVo.getClass().getDeclaredFields();
 
         for (Field field : declaredFields) {
             field.setAccessible(true);
-            Object o = field.get(drugVo);
+            Object o = field.get(historyVo);
             if (!ObjectUtils.isEmpty(o)){
                 // 找到-号是第几个位置(索引)
                 int number = o.toString().indexOf("-");
@@ -41,7 +41,7 @@ public class HistoryListener implements ReadListener<HistoryImportVo> {
                     String substring = o.toString().substring(0 ,number);
                     // A String is written back, so a non-String field whose value contains a dash
                     // makes set throw, and @SneakyThrows lets that escape invoke.
-                    field.set(drugVo,substring);
+                    field.set(historyVo,substring);
                 }
             }
         }
