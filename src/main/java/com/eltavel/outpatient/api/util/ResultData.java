@@ -82,13 +82,13 @@ public class ResultData<T> {
 
 	public ResultData<T> success() {
 		setSuccess(true);
-		setErrCode("1");
+		setErrCode(SystemConstants.CODE_COMMON_SUCCESS_STATUS);
 		setMsg("操作成功");
 		return this;
 	}
 	public ResultData<T> success(T data) {
 		setSuccess(true);
-		setErrCode("1");
+		setErrCode(SystemConstants.CODE_COMMON_SUCCESS_STATUS);
 		setMsg("操作成功");
 		setData(data);
 		return this;
@@ -96,14 +96,14 @@ public class ResultData<T> {
 
 	public ResultData<T> successMsg(String message) {
 		setSuccess(true);
-		setErrCode("1");
+		setErrCode(SystemConstants.CODE_COMMON_SUCCESS_STATUS);
 		setMsg(message);
 		return this;
 	}
 	
 	public ResultData<T> error(String message) {
 		setSuccess(false);
-		setErrCode("-1");
+		setErrCode(SystemConstants.CODE_COMMON_FAILED_STATUS);
 		setMsg(message);
 		// Clears any data set earlier, so an error result never carries a payload.
 		setData(null);
