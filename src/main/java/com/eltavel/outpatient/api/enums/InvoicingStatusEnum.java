@@ -13,12 +13,9 @@ public enum InvoicingStatusEnum {
     // 作废
     STATUS_VOID("作废", 3),
     // 全退
-    STATUS_FULL_REFUND("全退", 3);
+    STATUS_FULL_REFUND("全退", 4);
 
     private String desc;
-    /**
-     * STATUS_VOID and STATUS_FULL_REFUND both carry 3, so a stored 3 cannot tell them apart.
-     */
     private Integer value;
 
     InvoicingStatusEnum(String desc, Integer value) {

@@ -37,6 +37,12 @@ class EnumLookupTest {
     }
 
     @Test
+    void everyInvoicingStatusStoresItsOwnCode() {
+        assertEquals(InvoicingStatusEnum.values().length,
+                Arrays.stream(InvoicingStatusEnum.values()).map(InvoicingStatusEnum::getValue).distinct().count());
+    }
+
+    @Test
     void doctorPermissionLevels() {
         assertTrue(DoctorPermissionLevel.canPrescribe("27", "4"));
         assertFalse(DoctorPermissionLevel.canPrescribe("2", "1"));
