@@ -1,8 +1,11 @@
 package com.eltavel.outpatient.api.vo.netHospital;
 
+import lombok.Data;
+
 /**
  * Quarter fields are Integer, so a quarter with no data stays null rather than zero.
  */
+@Data
 public class GrowVo {
     //同比增长
     private Integer tsq;
