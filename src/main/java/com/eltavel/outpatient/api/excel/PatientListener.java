@@ -44,7 +44,7 @@ public class PatientListener implements ReadListener<PatientImportVo> {
                 //下拉框，截取需要的部分
                 int index = obj.toString().indexOf("-");
                 logger.info("处理下拉框 key-value问题===" + index);
-                if (-1 != index) {
+                if (-1 != index && Arrays.stream(dropdownFields).anyMatch(f.getName()::equals)) {
                     String code = obj.toString().substring(0, index);
                     // This write assumes the field accepts a String.
                     f.set(vo, code);
@@ -53,6 +53,8 @@ public class PatientListener implements ReadListener<PatientImportVo> {
         }
     }
     private final String[] requiredFields = new String[]{"姓名","手机号","证件号","性别","年龄"};
+    // 下拉框字段，只有这些字段的值是 key-value 形式
+    private final String[] dropdownFields = new String[]{"性别"};
 
     @Override
     public void doAfterAllAnalysed(AnalysisContext analysisContext) {

@@ -44,11 +44,13 @@ class EasyExcelUtilImportTest {
     @Test
     void patientImportKeepsDropdownKeysAndRefusesEmptyRequired() throws Exception {
         List<PatientImportVo> rows = EasyExcelUtil.importExcel(
-                file(PATIENT, new String[]{"张三", "13800000000", "110", "1-男", "30"}),
+                file(PATIENT, new String[]{"张三", "13800000000", "110", "1-男", "30"},
+                        new String[]{"李四", "010-12345678", "111", "2-女", "40"}),
                 new PatientImportVo(), new PatientListener());
-        assertEquals(1, rows.size());
+        assertEquals(2, rows.size());
         assertEquals("1", rows.get(0).get性别());
         assertEquals("张三", rows.get(0).get姓名());
+        assertEquals("010-12345678", rows.get(1).get手机号());
 
         BusinessException e = assertThrows(BusinessException.class, () -> EasyExcelUtil.importExcel(
                 file(PATIENT, new String[]{"张三", "", "110", "1-男", "30"}), new PatientImportVo(), new PatientListener()));
@@ -58,10 +60,14 @@ class EasyExcelUtilImportTest {
     @Test
     void historyImportKeepsDropdownKeys() throws Exception {
         List<HistoryImportVo> rows = EasyExcelUtil.importExcel(
-                file(new String[][]{{"姓名"}, {"性别"}, {"看诊科室"}}, new String[]{"李四", "2-abc", ""}),
+                file(new String[][]{{"姓名"}, {"性别"}, {"看诊科室"}, {"手机号"}, {"现病史"}, {"花费金额"}},
+                        new String[]{"李四", "2-abc", "", "010-12345678", "咳嗽1-2周", "-5.00"}),
                 new HistoryImportVo(), new HistoryListener());
         assertEquals("2", rows.get(0).getSexName());
         assertEquals("李四", rows.get(0).getName());
+        assertEquals("010-12345678", rows.get(0).getPhone());
+        assertEquals("咳嗽1-2周", rows.get(0).getPresentHistory());
+        assertEquals("-5.00", rows.get(0).getSpendAmount());
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.alibaba.excel.context.AnalysisContext;
 import com.alibaba.excel.read.listener.ReadListener;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import lombok.SneakyThrows;
 import lombok.extern.slf4j.Slf4j;
@@ -14,6 +15,11 @@ import org.springframework.util.ObjectUtils;
 @Slf4j
 public class HistoryListener implements ReadListener<HistoryImportVo> {
     private static Logger logger = LoggerFactory.getLogger(HistoryListener.class);
+
+    /**
+     * 下拉框字段，只有这些字段的值是 key-value 形式；其余字段（手机号、病史、金额等）原样保留
+     */
+    private final String[] dropdownFields = {"sexName", "visitDepartment", "visitPhysician", "statusName", "career"};
 
     /**
      * 读取每一行数据 自定义操作
@@ -36,11 +42,9 @@ public class HistoryListener implements ReadListener<HistoryImportVo> {
                 int number = o.toString().indexOf("-");
                 logger.info("处理下拉框 key-value问题==="+number);
                 // 如果是-1的话，说明，全文没有-号
-                if (-1 != number){
+                if (-1 != number && Arrays.stream(dropdownFields).anyMatch(field.getName()::equals)){
                     // 将-号之前的东西提出来，也就是下拉框的key
                     String substring = o.toString().substring(0 ,number);
-                    // A String is written back, so a non-String field whose value contains a dash
-                    // makes set throw, and @SneakyThrows lets that escape invoke.
                     field.set(historyVo,substring);
                 }
             }
